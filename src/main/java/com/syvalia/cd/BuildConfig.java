@@ -1,0 +1,9 @@
+package com.syvalia.cd;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.radiopatsh.afgha_ouzbek";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 6;
+    public static final String VERSION_NAME = "1.0.6";
+}
